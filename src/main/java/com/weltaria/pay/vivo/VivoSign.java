@@ -31,7 +31,7 @@ public class VivoSign {
 
     public static VivoPayInfo createPayInfo(String uid, OrderBean orderBean) {
         String signature = getSignature(orderBean);
-        VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(getAppID())
                 .setCpOrderNo(orderBean.getCpOrderNumber())
                 .setExtInfo(orderBean.getExtInfo())
@@ -42,7 +42,6 @@ public class VivoSign {
                 .setVivoSignature(signature)
                 .setExtUid(uid)
                 .build();
-        return vivoPayInfo;
     }
 
     public static String getAppKey() {
